@@ -1,0 +1,8 @@
+package com.alipay.mobile.common.logging.api;
+
+/**
+ * 日志标识
+ */
+public interface LogMarker {
+
+}

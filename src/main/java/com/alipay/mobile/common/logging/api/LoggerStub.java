@@ -1,0 +1,7 @@
+package com.alipay.mobile.common.logging.api;
+
+/**
+ * Package-private and empty; it declares no members.
+ */
+class LoggerStub {
+}
