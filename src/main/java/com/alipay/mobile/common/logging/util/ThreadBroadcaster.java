@@ -52,7 +52,7 @@ public class ThreadBroadcaster {
        } else {
            intent.setAction(startAction); 
        }
-       broadcaster.O000000o(intent);
+       broadcaster.sendBroadcast(intent);
    }
    
    public void sendThreadEnd() {
@@ -60,7 +60,7 @@ public class ThreadBroadcaster {
            return;
        }
        Intent intent = new Intent(startEndEndAction);
-       broadcaster.O000000o(intent);
+       broadcaster.sendBroadcast(intent);
    }
    
 }

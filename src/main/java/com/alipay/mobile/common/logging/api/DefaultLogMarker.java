@@ -1,0 +1,8 @@
+package com.alipay.mobile.common.logging.api;
+
+/**
+ * Used by LoggerFactory until a binder replaces it.
+ */
+class DefaultLogMarker implements LogMarker {
+
+}

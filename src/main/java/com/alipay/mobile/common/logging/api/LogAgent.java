@@ -1,0 +1,8 @@
+package com.alipay.mobile.common.logging.api;
+
+/**
+ * 日志代理
+ */
+public interface LogAgent {
+
+}

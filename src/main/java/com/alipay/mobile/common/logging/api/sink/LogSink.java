@@ -1,0 +1,8 @@
+package com.alipay.mobile.common.logging.api.sink;
+
+/**
+ * 日志输出
+ */
+public interface LogSink {
+
+}

@@ -1,0 +1,12 @@
+package com.live.play.wuta.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogAgreeGuideBinding extends ViewDataBinding {
+  public DialogAgreeGuideBinding(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}
