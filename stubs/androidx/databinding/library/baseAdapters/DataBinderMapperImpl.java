@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Stand-in for the mapper of the data-binding base adapters library (not served by the registries
- * here).
- * It owns no layouts: no binding for any layout, 0 for any tag, no dependencies of its own.
+ * here). It owns no layouts: no binding for any layout, 0 for any tag, no dependencies of its own.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
