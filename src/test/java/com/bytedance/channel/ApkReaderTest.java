@@ -7,6 +7,8 @@ import static com.bytedance.channel.TestApks.zip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 
+import com.bytedance.channel.apk.fallback.FallbackChannelReader;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -57,5 +59,12 @@ public class ApkReaderTest {
         byte[] sizesDiffer = withBlock(plain, pair(CHANNEL_ID, "v"));
         sizesDiffer[blockStart]++; // the block's leading size no longer matches the one before the magic
         assertNull(ApkReader.readStrings(apk(sizesDiffer), IDS));
+    }
+
+    @Test
+    public void fallbackGivesNullForACommentThatIsNotUtf8() throws IOException {
+        byte[] notUtf8 = zip("ab");
+        notUtf8[notUtf8.length - 2] = (byte) 0xff;
+        assertNull(FallbackChannelReader.readChannel(apk(notUtf8)));
     }
 }

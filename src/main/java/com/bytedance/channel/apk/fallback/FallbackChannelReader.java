@@ -11,12 +11,13 @@ import java.util.zip.ZipFile;
 public final class FallbackChannelReader {
 
     /**
-     * The comment as UTF-8; null when the file cannot be read as a ZIP or has no comment.
+     * The comment as UTF-8; null when the file cannot be read as a ZIP, has no comment, or its
+     * comment is not UTF-8.
      */
     public static String readChannel(File apkFile) {
         try (ZipFile zipFile = new ZipFile(apkFile, StandardCharsets.UTF_8)) {
             return zipFile.getComment();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }
