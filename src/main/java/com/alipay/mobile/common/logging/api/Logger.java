@@ -157,7 +157,7 @@ public interface Logger {
      * Turns logging on or off for one bizType; isEnabled answers the same question per bizType and
      * operType.
      */
-    void setEnabled(String bizType, boolean size);
+    void setEnabled(String bizType, boolean enabled);
 
     /**
      * isSample tells the implementation the check is for a sampled log.
