@@ -56,19 +56,19 @@ public final class ApkReader {
      * Null when no block could be read or no ids are given; otherwise there is one string per id,
      * and ids with no value map to "".
      */
-    public static String[] readStrings(File apkFile, int[] idValues) {
+    public static String[] readStrings(File apkFile, int[] ids) {
 
-        byte[][] values = readBytes(apkFile, idValues);
+        byte[][] values = readBytes(apkFile, ids);
 
         if (values == null) {
             return null;
         }
 
-        String[] out = new String[idValues.length];
+        String[] out = new String[ids.length];
 
         try {
 
-            for (int i = 0; i < idValues.length; i++) {
+            for (int i = 0; i < ids.length; i++) {
                 if (values[i] != null) {
                     out[i] = new String(values[i], "UTF-8");
                 } else {
@@ -84,19 +84,19 @@ public final class ApkReader {
         return out;
     }
 
-    public static byte[][] readBytes(File apkFile, int[] idValues) {
+    public static byte[][] readBytes(File apkFile, int[] ids) {
 
         byte[][] out = null;
         Map<Integer, ByteBuffer> blockMap = readBlockMap(apkFile);
 
         // An empty id array returns null, not an empty result.
-        if (blockMap == null || idValues.length <= 0)
+        if (blockMap == null || ids.length <= 0)
             return null;
 
-        out = new byte[idValues.length][];
+        out = new byte[ids.length][];
 
-        for (int i = 0; i < idValues.length; i++) {
-            ByteBuffer byteBuffer = blockMap.get(idValues[i]);
+        for (int i = 0; i < ids.length; i++) {
+            ByteBuffer byteBuffer = blockMap.get(ids[i]);
 
             // Ids absent from the block leave a null slot.
             if (byteBuffer != null) {
